@@ -1,0 +1,4 @@
+// Stand-in: ItemGroup.
+package net.minecraft;
+
+public class class_1761 {}

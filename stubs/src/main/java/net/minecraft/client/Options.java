@@ -1,0 +1,9 @@
+// Stand-in: Options.
+package net.minecraft.client;
+
+import java.util.*;
+
+public class Options {
+    public boolean f_92062_;
+    public final List<KeyMapping> keyMappings = new ArrayList<>();
+}

@@ -1,0 +1,4 @@
+// Stand-in: FriendlyByteBuf.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {}

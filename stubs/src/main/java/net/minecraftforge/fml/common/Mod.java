@@ -1,0 +1,17 @@
+// Stand-in: Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String value();
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber {
+        Dist[] value();
+        String modid();
+        Bus bus();
+        enum Bus { FORGE, MOD }
+    }
+}

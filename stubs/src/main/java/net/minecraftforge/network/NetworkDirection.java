@@ -1,0 +1,4 @@
+// Stand-in: NetworkDirection.
+package net.minecraftforge.network;
+
+public enum NetworkDirection { PLAY_TO_CLIENT }

@@ -1,0 +1,4 @@
+// Stand-in: RegisterEvent.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {}
