@@ -41,9 +41,10 @@ public class KeyboardMixin {
         if (action == 1 && ClientEvents.CANNON_KEY.m_90832_(key, scanCode)) {
             // With any screen open, such as chat or a menu, nothing is sent.
             if (f_90867_.f_91074_ != null && f_90867_.f_91080_ == null) {
-                // This check never changes COOLDOWN.
+                // A shot fills the 200 px bar; clientTick empties it.
                 if (ClientEvents.COOLDOWN <= 16) {
                     NetworkHandler.sendServerPacket(new PacketFireCannon());
+                    ClientEvents.COOLDOWN = 200;
                 }
             }
         }
