@@ -105,8 +105,8 @@ public class PacketFireCannon {
         tnt.m_20256_(motion);
         // horizontalMag returns the squared length, so the square root gives horizontal speed.
         float horizontal = Mth.m_14116_((float) horizontalMag(motion));
-        tnt.m_146926_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * 57.2957763671875));
-        tnt.m_146922_((float) (Mth.m_14136_(motion.f_82480_, horizontal) * 57.2957763671875));
+        tnt.m_146922_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * 57.2957763671875));
+        tnt.m_146926_((float) (Mth.m_14136_(motion.f_82480_, horizontal) * 57.2957763671875));
         tnt.f_19860_ = tnt.m_146909_();
         tnt.f_19859_ = tnt.m_146908_();
     }

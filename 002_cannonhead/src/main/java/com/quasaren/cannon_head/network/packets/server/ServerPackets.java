@@ -92,8 +92,8 @@ public class ServerPackets {
         float horizontalDistance = class_3532.method_15355((float)magnitudeSquared);
         // 57.295776 converts radians to degrees. Both rotations are derived from the final
         // velocity, including the jitter.
-        entity.method_36457((float)(class_3532.method_15349(vec3d.field_1352, vec3d.field_1350) * (double)57.295776f));
-        entity.method_36456((float)(class_3532.method_15349(vec3d.field_1351, (double)horizontalDistance) * (double)57.295776f));
+        entity.method_36456((float)(class_3532.method_15349(vec3d.field_1352, vec3d.field_1350) * (double)57.295776f));
+        entity.method_36457((float)(class_3532.method_15349(vec3d.field_1351, (double)horizontalDistance) * (double)57.295776f));
         // Previous rotation is set equal to the current one, so there is no interpolation from a
         // stale angle.
         entity.field_6004 = entity.method_36455();
