@@ -50,22 +50,22 @@ public class PacketFireCannon {
                             if (player.m_150109_().m_8020_(i).m_150930_(Items.f_41996_)) {
                                 player.m_150109_().m_8020_(i).m_41774_(1);
 
-                                PrimedTnt fbe = new PrimedTnt(EntityType.f_20515_, level);
-                                fbe.m_6034_(player.m_20185_(), player.m_20186_() + player.m_20192_() + 0.2f, player.m_20189_());
-                                throwBlock(fbe, player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 3.0f);
+                                PrimedTnt tnt = new PrimedTnt(EntityType.f_20515_, level);
+                                tnt.m_6034_(player.m_20185_(), player.m_20186_() + player.m_20192_() + 0.2f, player.m_20189_());
+                                throwBlock(tnt, player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 3.0f);
                                 // Fuse is 20 to 39 ticks, because the random bound of 20 is
                                 // exclusive.
-                                fbe.m_32085_(20 + level.f_46441_.m_188503_(20));
-                                level.m_7967_(fbe);
+                                tnt.m_32085_(20 + level.f_46441_.m_188503_(20));
+                                level.m_7967_(tnt);
                                 level.m_5594_(null, player.m_20183_(), SoundEvents.f_11913_, SoundSource.PLAYERS, 0.5f, 0.5f);
-                                ((ServerLevel) level).m_8767_(ParticleTypes.f_123813_, player.m_20185_(), player.m_20186_() + player.m_20192_() + 1.5, player.m_20189_(), 2, 0.2, 0.2, 0.2, 0);
+                                level.m_8767_(ParticleTypes.f_123813_, player.m_20185_(), player.m_20186_() + player.m_20192_() + 1.5, player.m_20189_(), 2, 0.2, 0.2, 0.2, 0);
 
                                 // Recoil: push the player back against the shot direction
-                                double xVel = -fbe.m_20184_().f_82479_ / 4d;
+                                double xVel = -tnt.m_20184_().f_82479_ / 4d;
                                 // Recoil is a quarter of the shot's horizontal speed, reversed; a
                                 // level shot at speed 1.5 pushes back about 0.375. Vertical motion
                                 // is kept.
-                                double zVel = -fbe.m_20184_().f_82481_ / 4d;
+                                double zVel = -tnt.m_20184_().f_82481_ / 4d;
                                 player.m_20334_(xVel, player.m_20184_().f_82480_, zVel);
                                 // Without this flag the velocity change made on the server does
                                 // not reach the client.
@@ -88,7 +88,7 @@ public class PacketFireCannon {
         float dirX = -Mth.m_14031_(yaw * 0.017453292F) * Mth.m_14089_(pitch * 0.017453292F);
         float dirY = -Mth.m_14031_((pitch + pitchOffset) * 0.017453292F);
         float dirZ = Mth.m_14089_(yaw * 0.017453292F) * Mth.m_14089_(pitch * 0.017453292F);
-        shoot(tnt, (double) dirX, (double) dirY, (double) dirZ, velocity, inaccuracy);
+        shoot(tnt, dirX, dirY, dirZ, velocity, inaccuracy);
         Vec3 throwerMotion = thrower.m_20184_();
         // The thrower's vertical motion is inherited only while airborne.
         tnt.m_20256_(tnt.m_20184_().m_82520_(throwerMotion.f_82479_, thrower.m_20096_() ? 0.0 : throwerMotion.f_82480_, throwerMotion.f_82481_));
@@ -98,15 +98,15 @@ public class PacketFireCannon {
         // Normalized direction plus Gaussian jitter of 0.0075 × inaccuracy per axis (0.0225 for
         // inaccuracy 3), then scaled to the speed.
         Vec3 motion = (new Vec3(x, y, z)).m_82541_()
-                .m_82520_(tnt.f_19853_.f_46441_.m_188583_() * 0.007499999832361937 * (double) inaccuracy,
-                        tnt.f_19853_.f_46441_.m_188583_() * 0.007499999832361937 * (double) inaccuracy,
-                        tnt.f_19853_.f_46441_.m_188583_() * 0.007499999832361937 * (double) inaccuracy)
+                .m_82520_(tnt.f_19853_.f_46441_.m_188583_() * 0.0075f * inaccuracy,
+                        tnt.f_19853_.f_46441_.m_188583_() * 0.0075f * inaccuracy,
+                        tnt.f_19853_.f_46441_.m_188583_() * 0.0075f * inaccuracy)
                 .m_82490_(velocity);
         tnt.m_20256_(motion);
         // horizontalMag returns the squared length, so the square root gives horizontal speed.
         float horizontal = Mth.m_14116_((float) horizontalMag(motion));
-        tnt.m_146922_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * 57.2957763671875));
-        tnt.m_146926_((float) (Mth.m_14136_(motion.f_82480_, horizontal) * 57.2957763671875));
+        tnt.m_146922_((float) (Mth.m_14136_(motion.f_82479_, motion.f_82481_) * 57.295776f));
+        tnt.m_146926_((float) (Mth.m_14136_(motion.f_82480_, horizontal) * 57.295776f));
         tnt.f_19860_ = tnt.m_146909_();
         tnt.f_19859_ = tnt.m_146908_();
     }
