@@ -20,9 +20,7 @@ public class NetworkHandler {
     private static final SimpleChannel INSTANCE = NetworkRegistry.ChannelBuilder.named(new ResourceLocation("cannon_head", "main_channel"))
             .clientAcceptedVersions(PROTOCOL_VERSION::equals)
             .serverAcceptedVersions(PROTOCOL_VERSION::equals)
-            .networkProtocolVersion(() -> {
-                return PROTOCOL_VERSION;
-            })
+            .networkProtocolVersion(() -> PROTOCOL_VERSION)
             .simpleChannel();
 
     /**
@@ -46,8 +44,8 @@ public class NetworkHandler {
         ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().forEach((p) -> sendTo(p, packet));
     }
 
-    public static void sendTo(ServerPlayer Player, Object packet) {
-        INSTANCE.sendTo(packet, (Player).f_8906_.f_9742_, NetworkDirection.PLAY_TO_CLIENT);
+    public static void sendTo(ServerPlayer player, Object packet) {
+        INSTANCE.sendTo(packet, player.f_8906_.f_9742_, NetworkDirection.PLAY_TO_CLIENT);
     }
 
     public static void sendServerPacket(Object packet) {
