@@ -32,7 +32,7 @@ public class KeyboardMixin {
         // else it is bound to.
         Screen screen = f_90867_.f_91080_;
         // Skips a press that the key-binding screen received within the last 20 ms.
-        if ((!(f_90867_.f_91080_ instanceof KeyBindsScreen) || ((KeyBindsScreen) screen).f_193976_ <= Util.m_137550_() - 20L)) {
+        if (!(screen instanceof KeyBindsScreen keyBindsScreen) || keyBindsScreen.f_193976_ <= Util.m_137550_() - 20L) {
             // Only the initial press fires; held-key repeats and releases are ignored.
             if (action == GLFW.GLFW_PRESS) {
                 if (f_90867_.f_91080_ == null) {
