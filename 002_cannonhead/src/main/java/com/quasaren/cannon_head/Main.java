@@ -28,6 +28,6 @@ public class Main implements ModInitializer {
         // when a packet arrives.
         class_2378.method_10230(class_7923.field_41178, new class_2960(MODID, "cannon"), CANNON);
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> entries.method_45421(CANNON));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> entries.method_45421(CANNON));
     }
 }

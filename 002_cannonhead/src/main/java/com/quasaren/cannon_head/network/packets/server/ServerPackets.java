@@ -78,7 +78,7 @@ public class ServerPackets {
         float dirX = -class_3532.method_15374(yaw * ((float)Math.PI / 180F)) * class_3532.method_15362(pitch * ((float)Math.PI / 180F));
         float dirY = -class_3532.method_15374((pitch + pitchOffset) * ((float)Math.PI / 180F));
         float dirZ = class_3532.method_15362(yaw * ((float)Math.PI / 180F)) * class_3532.method_15362(pitch * ((float)Math.PI / 180F));
-        shoot(projectile, (double)dirX, (double)dirY, (double)dirZ, velocity, inaccuracy);
+        shoot(projectile, dirX, dirY, dirZ, velocity, inaccuracy);
         class_243 vec3d = thrower.method_18798();
         projectile.method_18799(projectile.method_18798().method_1031(vec3d.field_1352, thrower.method_24828() ? 0.0D : vec3d.field_1351, vec3d.field_1350));
     }
@@ -86,14 +86,14 @@ public class ServerPackets {
     public static void shoot(class_1541 entity, double directionX, double directionY, double directionZ, float speed, float divergence) {
         // Normalises the direction first, so speed alone sets the length. Each axis gets a random
         // offset scaled by 0.0075 times divergence, which is 0.0225 at divergence 3.
-        class_243 vec3d = (new class_243(directionX, directionY, directionZ)).method_1029().method_1031(entity.field_6002.field_9229.method_43059() * 0.0075f * (double)divergence, entity.field_6002.field_9229.method_43059() * 0.0075f * (double)divergence, entity.field_6002.field_9229.method_43059() * 0.0075f * (double)divergence).method_1021(speed);
+        class_243 vec3d = (new class_243(directionX, directionY, directionZ)).method_1029().method_1031(entity.field_6002.field_9229.method_43059() * 0.0075f * divergence, entity.field_6002.field_9229.method_43059() * 0.0075f * divergence, entity.field_6002.field_9229.method_43059() * 0.0075f * divergence).method_1021(speed);
         entity.method_18799(vec3d);
         double magnitudeSquared = horizontalMag(vec3d);
         float horizontalDistance = class_3532.method_15355((float)magnitudeSquared);
         // 57.295776 converts radians to degrees. Both rotations are derived from the final
         // velocity, including the jitter.
-        entity.method_36456((float)(class_3532.method_15349(vec3d.field_1352, vec3d.field_1350) * (double)57.295776f));
-        entity.method_36457((float)(class_3532.method_15349(vec3d.field_1351, (double)horizontalDistance) * (double)57.295776f));
+        entity.method_36456((float)(class_3532.method_15349(vec3d.field_1352, vec3d.field_1350) * 57.295776f));
+        entity.method_36457((float)(class_3532.method_15349(vec3d.field_1351, horizontalDistance) * 57.295776f));
         // Previous rotation is set equal to the current one, so there is no interpolation from a
         // stale angle.
         entity.field_6004 = entity.method_36455();
