@@ -24,39 +24,39 @@ public class NetworkHandler
      * Targets only players in the given world. The server overload below reaches every connected
      * player.
      */
-    public static void sendToAllClients(class_3218 world, Packet buf)
+    public static void sendToAllClients(class_3218 world, Packet packet)
     {
         for (class_3222 player : PlayerLookup.world(world))
-            ServerPlayNetworking.send(player, buf.getPacketID(), buf.encode(PacketByteBufs.create()));
+            ServerPlayNetworking.send(player, packet.getPacketID(), packet.encode(PacketByteBufs.create()));
     }
 
-    public static void sendToAllClients(MinecraftServer server, Packet buf)
+    public static void sendToAllClients(MinecraftServer server, Packet packet)
     {
         for (class_3222 player : PlayerLookup.all(server))
-            ServerPlayNetworking.send(player, buf.getPacketID(), buf.encode(PacketByteBufs.create()));
+            ServerPlayNetworking.send(player, packet.getPacketID(), packet.encode(PacketByteBufs.create()));
     }
 
     /**
      * Targets the players that PlayerLookup reports as tracking this block entity.
      */
-    public static void syncBlockEntity(class_2586 entity, Packet buf)
+    public static void syncBlockEntity(class_2586 entity, Packet packet)
     {
         for (class_3222 player : PlayerLookup.tracking(entity))
-            ServerPlayNetworking.send(player, buf.getPacketID(), buf.encode(PacketByteBufs.create()));
+            ServerPlayNetworking.send(player, packet.getPacketID(), packet.encode(PacketByteBufs.create()));
     }
 
-    public static void sendTo(class_3222 player, Packet buf)
+    public static void sendTo(class_3222 player, Packet packet)
     {
-        ServerPlayNetworking.send(player, buf.getPacketID(), buf.encode(PacketByteBufs.create()));
+        ServerPlayNetworking.send(player, packet.getPacketID(), packet.encode(PacketByteBufs.create()));
     }
 
     /**
      * Client-to-server send. It is handled by the receiver that ServerPackets registers under the
      * same ID.
      */
-    public static void sendServerPacket(Packet buf)
+    public static void sendServerPacket(Packet packet)
     {
-        ClientPlayNetworking.send(buf.getPacketID(), buf.encode(PacketByteBufs.create()));
+        ClientPlayNetworking.send(packet.getPacketID(), packet.encode(PacketByteBufs.create()));
     }
 
 }
