@@ -10,6 +10,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_437;
 import net.minecraft.class_6599;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -31,10 +32,10 @@ public class KeyboardMixin
     {
         class_437 currentGUI = this.field_1678.field_1755;
         // Only on key press, and not right after a key was rebound in the controls screen
-        if (action == 1 && (!(this.field_1678.field_1755 instanceof class_6599) || ((class_6599)currentGUI).field_34800 <= class_156.method_658() - 20L)) {
+        if (action == GLFW.GLFW_PRESS && (!(currentGUI instanceof class_6599 controlsScreen) || controlsScreen.field_34800 <= class_156.method_658() - 20L)) {
             // Requires a player and no open screen, so R typed in chat or menus does not fire.
             // Repeat events fail the press check, so holding the key sends one packet.
-            if (ClientEvent.CANNON_KEY.method_1417(key, scancode) && this.field_1678.field_1724 != null && (this.field_1678.field_1755 == null)) {
+            if (ClientEvent.CANNON_KEY.method_1417(key, scancode) && this.field_1678.field_1724 != null && this.field_1678.field_1755 == null) {
                 NetworkHandler.sendServerPacket(new PacketFireCannon());
             }
         }
