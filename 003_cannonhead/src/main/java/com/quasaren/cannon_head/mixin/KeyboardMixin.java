@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.controls.KeyBindsScreen;
 
+import org.lwjgl.glfw.GLFW;
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -37,8 +38,8 @@ public class KeyboardMixin {
             return;
         }
 
-        // Action 1 is the GLFW initial press; repeats (2) and releases (0) never fire.
-        if (action == 1 && ClientEvents.CANNON_KEY.m_90832_(key, scanCode)) {
+        // Only the initial press fires; repeats and releases never do.
+        if (action == GLFW.GLFW_PRESS && ClientEvents.CANNON_KEY.m_90832_(key, scanCode)) {
             // With any screen open, such as chat or a menu, nothing is sent.
             if (f_90867_.f_91074_ != null && f_90867_.f_91080_ == null) {
                 // A shot fills the 200 px bar; clientTick empties it.
